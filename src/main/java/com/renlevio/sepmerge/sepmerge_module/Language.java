@@ -50,8 +50,7 @@ public enum Language {
    * nothing. Returns null when no language claims the extension.
    */
   public static Language fromExtension(String extension) {
-    var languages = Language.values();
-    for (var language : languages) {
+    for (var language : Language.values()) {
       if (language.extensions.contains(extension)) {
         return language;
       }
